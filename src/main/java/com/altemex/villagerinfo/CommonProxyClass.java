@@ -1,0 +1,7 @@
+package com.altemex.villagerinfo;
+
+public class CommonProxyClass {
+	/** Nothing to register on a server. */
+	public void Register() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+String clientSide();
+String serverSide();
+}

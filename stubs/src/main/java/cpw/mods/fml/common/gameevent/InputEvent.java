@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.gameevent;
+public class InputEvent {
+public static class KeyInputEvent extends InputEvent {}
+}
