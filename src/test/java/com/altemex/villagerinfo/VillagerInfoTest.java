@@ -35,4 +35,9 @@ public class VillagerInfoTest {
     public void nNamesTheVillagerAndAnEmptyNameClearsTheTag() throws Exception {
         assertEquals("Bob\n--\n--\n", play(TRADES + "look 7\nkey 49\ntype Bob\nclick 120 175\nrender\nkey 49\nclick 120 175\nrender\n"));
     }
+
+    @Test
+    public void lookingAtNothingDrawsNoTradesAndNOpensNoScreen() throws Exception {
+        assertEquals("--\n", play(TRADES + "key 47\nlook\nkey 49\nrender\n"));
+    }
 }
