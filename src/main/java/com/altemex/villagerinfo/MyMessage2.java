@@ -61,9 +61,9 @@ public class MyMessage2 implements IMessage {
             }
             EntityVillager EV = (EntityVillager) entity;
             
-            if(message.id.split(":").length == 2)
+            if(message.id.split(":").length >= 2)
             {
-            	EV.func_94058_c(message.id.split(":")[1]);
+            	EV.func_94058_c(message.id.split(":", 2)[1]);
             	EV.func_94061_f(true);
             }
             else

@@ -15,7 +15,7 @@ import net.minecraftforge.common.config.Configuration;
 
 @Mod(modid = VillagerInfo.MODID, version = VillagerInfo.MODVERSION)
 public class VillagerInfo {
-	@Mod.Instance("VillagerInfo")
+	@Mod.Instance(VillagerInfo.MODID)
 	public static VillagerInfo instance;
 	
 	@SidedProxy(clientSide = "com.altemex.villagerinfo.ClientProxyClass", serverSide = "com.altemex.villagerinfo.CommonProxyClass")
