@@ -50,7 +50,7 @@ public class ClientProxyClass extends CommonProxyClass {
 	public static Boolean ShowTrades = false;
 	
 	@SubscribeEvent
-	public void EntityInteractEvent(EntityInteractEvent event)
+	public void onEntityInteract(EntityInteractEvent event)
 	{
 		if(event.target instanceof EntityVillager)
 		{
@@ -72,7 +72,7 @@ public class ClientProxyClass extends CommonProxyClass {
 	
 	
 	@SubscribeEvent
-	public void RenderWorldLastEvent(RenderWorldLastEvent event)
+	public void onRenderWorldLast(RenderWorldLastEvent event)
     {
         if(ShowTrades)
         {
@@ -105,8 +105,7 @@ public class ClientProxyClass extends CommonProxyClass {
 			
         	try
         	{
-        		String[] str = {};
-        		str = CurrentVillagerTrades.split(",");
+        		String[] str = CurrentVillagerTrades.split(",");
         		ZyinHUDUtil.RenderFloatingText(str, (float)EV.field_70165_t, (float)(EV.field_70163_u + 0.5), (float)EV.field_70161_v, 16777215, true, event.partialTicks);
         	}
         	catch(Exception e)
