@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class MyMessage2 implements IMessage {
     /** Villager entity id and new name, separated by a colon. */
-    private String id;
+    private String idAndName;
 
     public MinecraftServer server;
 
@@ -23,18 +23,18 @@ public class MyMessage2 implements IMessage {
     public MyMessage2() {
     }
 
-    public MyMessage2(String m) {
-        this.id = m;
+    public MyMessage2(String idAndName) {
+        this.idAndName = idAndName;
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        id = ByteBufUtils.readUTF8String(buf);
+        idAndName = ByteBufUtils.readUTF8String(buf);
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-        ByteBufUtils.writeUTF8String(buf, id);
+        ByteBufUtils.writeUTF8String(buf, idAndName);
     }
 
     public static class Handler implements IMessageHandler<MyMessage2, IMessage> {
@@ -42,10 +42,10 @@ public class MyMessage2 implements IMessage {
 
         @Override
         public IMessage onMessage(MyMessage2 message, MessageContext ctx) {
-            if (message.id == null) {
+            if (message.idAndName == null) {
                 return null;
             }
-            String[] parts = message.id.split(":");
+            String[] parts = message.idAndName.split(":");
             if (parts.length == 0) {
                 return null;
             }
@@ -61,9 +61,9 @@ public class MyMessage2 implements IMessage {
             }
             EntityVillager EV = (EntityVillager) entity;
             
-            if(message.id.split(":").length >= 2)
+            if(parts.length >= 2)
             {
-            	EV.func_94058_c(message.id.split(":", 2)[1]);
+            	EV.func_94058_c(message.idAndName.split(":", 2)[1]);
             	EV.func_94061_f(true);
             }
             else
